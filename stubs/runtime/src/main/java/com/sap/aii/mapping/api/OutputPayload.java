@@ -1,0 +1,9 @@
+/* Stand-in for the mapping API of the integration platform (outside code no registry serves). */
+package com.sap.aii.mapping.api;
+
+import java.io.OutputStream;
+
+public abstract class OutputPayload {
+
+    public abstract OutputStream getOutputStream();
+}
