@@ -16,10 +16,10 @@ public class Test {
 
 	public static void main(String[] args) {
 		try {
-			String WS_URL = "file:E:\\MyEclipse\\OA2CRM\\wsdl\\YKACN5GUY_ManageExpenseSoap20181009.WSDL";
+			String WS_URL = System.getProperty("oa2crm.wsdl", "file:E:\\MyEclipse\\OA2CRM\\wsdl\\YKACN5GUY_ManageExpenseSoap20181009.WSDL");
 			// This address replaces the endpoint address given in the WSDL, through
 			// ENDPOINT_ADDRESS_PROPERTY below.
-			String S_URL = "https://crm-tenant.example/sap/bc/srt/scs/sap/yykacn5guy_manageexpensesoap";
+			String S_URL = System.getProperty("oa2crm.address", "https://crm-tenant.example/sap/bc/srt/scs/sap/yykacn5guy_manageexpensesoap");
 			URL url = new URL(WS_URL);
 			QName qname = new QName("http://0024130633-one-off.sap.com/YKACN5GUY_", "service");
 			// The WSDL is read from the local file at WS_URL. The static create returns a
