@@ -1,6 +1,6 @@
 package com.sap.xi.me.erpcon;
 
-import com.sap.me.productdefinition.RouterSubstep;
+import com.sap.xi.me.RouterSubstep;
 import com.visiprise.frame.metadata.CollectionElementType;
 
 import java.io.Serializable;

@@ -1,0 +1,51 @@
+package com.sap.xi.me;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.sap.xi.sapglobal.gdt.DateTime;
+
+import java.io.StringReader;
+import java.io.StringWriter;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
+import javax.xml.datatype.DatatypeFactory;
+import javax.xml.namespace.QName;
+
+import org.junit.jupiter.api.Test;
+
+class SiteRoundTripTest {
+
+    @Test
+    void siteWithCreatedDateTimeSurvivesMarshalAndUnmarshal() throws Exception {
+        ObjectFactory factory = new ObjectFactory();
+        Site site = factory.createSite();
+        site.setSite("PLANT01");
+        site.setType(SiteType.P);
+        Description description = factory.createDescription();
+        description.setValue("Main plant");
+        site.setDescription(description);
+        DateTime created = new com.sap.xi.sapglobal.gdt.ObjectFactory().createDateTime();
+        created.setValue(
+                DatatypeFactory.newInstance().newXMLGregorianCalendar("2024-03-05T14:30:15"));
+        created.setTimeZoneCode("CET");
+        site.setCreatedDateTime(created);
+
+        JAXBContext context = JAXBContext.newInstance("com.sap.xi.me:com.sap.xi.sapglobal.gdt");
+        StringWriter xml = new StringWriter();
+        context.createMarshaller().marshal(factory.createSite(site), xml);
+        assertTrue(xml.toString().contains(">2024-03-05T14:30:15</"), xml.toString());
+
+        JAXBElement<?> element = (JAXBElement<?>) context.createUnmarshaller()
+                .unmarshal(new StringReader(xml.toString()));
+        assertEquals(new QName("http://sap.com/xi/ME", "Site"), element.getName());
+        Site back = (Site) element.getValue();
+        assertEquals("PLANT01", back.getSite());
+        assertEquals(SiteType.P, back.getType());
+        assertEquals("Main plant", back.getDescription().getValue());
+        assertEquals("CET", back.getCreatedDateTime().getTimeZoneCode());
+        assertEquals(created.getValue().toGregorianCalendar().getTime(),
+                back.getCreatedDateTime().getValue().toGregorianCalendar().getTime());
+    }
+}
