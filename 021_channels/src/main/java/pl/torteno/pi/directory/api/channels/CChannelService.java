@@ -60,7 +60,7 @@ public class CChannelService {
 			msgProtocol = parameters.getString("msgProtocol");
 			component = parameters.getString("component");
 			party = parameters.getString("party");
-			channel = parameters.getString("channelName");	
+			channel = parameters.getString("channel");	
 		}
 	}
 	
