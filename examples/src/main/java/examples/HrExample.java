@@ -21,7 +21,7 @@ import com.sap.xi.ea_hr.se.global.soap.StandardMessageFault;
 
 import javax.xml.namespace.QName;
 
-import stubs.servers.hr.HrServer;
+import integration.servers.hr.HrServer;
 
 /**
  * Queries the HR services through the Service classes of parts 005 and 008: the basic and the

@@ -1,7 +1,7 @@
 /* Stand-in for the HR services that the SOAP clients of parts 005 and 008 call (an employee's basic
  * data, an employee's communication data, the cost centre of an organisational centre): a server on
  * localhost that answers from a few employees and organisational centres held in memory. */
-package stubs.servers.hr;
+package integration.servers.hr;
 
 import com.sap.xi.ea_hr.se.global.CommunicationAddressUsage;
 import com.sap.xi.ea_hr.se.global.CommunicationAddressUsageCode;

@@ -1,4 +1,4 @@
-package stubs.servers.hr;
+package integration.servers.hr;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
