@@ -62,7 +62,7 @@ public class DemultiplexStream extends OutputStream {
 
     private static final Pattern END_DELIM = Pattern.compile("</ns0:Message[\\d]+>");
     private static final Pattern BEGIN_DELIM = Pattern.compile("<ns0:Message[\\d]+>");
-    private static final Pattern HEAD_OR_FOOT = Pattern.compile("</?ns0:Messages[^>]+>");
+    private static final Pattern HEAD_OR_FOOT = Pattern.compile("</?ns0:Messages[^>]*>");
     
     // state machine
     private StringBuilder seq = new StringBuilder();

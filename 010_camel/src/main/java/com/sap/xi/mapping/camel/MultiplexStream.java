@@ -93,11 +93,14 @@ public class MultiplexStream extends InputStream {
     @Override
     public int read() throws IOException {
         if (!buffer.isEmpty())
-            return result(buffer.pop());
+            return result(buffer.pop() & 0xFF);
         if (state.contains(Flag.EOF))
             return -1;
         int c;
         c = next();
+        // At the end next() has just buffered the closing tags, which are served first.
+        if (c == -1 && !buffer.isEmpty())
+            return result(buffer.pop() & 0xFF);
         // Once the current input's root tag is passed, bytes are copied unchanged. next() clears
         // the state when it switches inputs.
         if (c == -1 || state.contains(Flag.CROSSED_ROOT)) {
@@ -125,7 +128,7 @@ public class MultiplexStream extends InputStream {
                 buffer.add((byte)c);
             }
         } while (buffer.isEmpty());
-        return result(buffer.pop());
+        return result(buffer.pop() & 0xFF);
     }
 
     // assume that the read position is at a root-tag ('<')
