@@ -17,7 +17,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.zip.GZIPOutputStream;
 
-import sun.misc.BASE64Encoder;
+import java.util.Base64;
 
 /**
  * This class implements a mapping program.
@@ -1417,12 +1417,12 @@ FunctionWrapper gzipFunction;
                   // finishes, so reading byteOut earlier yields an incomplete stream.
                   gzipOut.close();
      
-                  BASE64Encoder base64Encoder = new BASE64Encoder();
+                  Base64.Encoder base64Encoder = Base64.getMimeEncoder(76, new byte[] { '\n' });
                   // Base64 turns every 3 bytes into 4 characters, so the text is about a third
                   // longer than the compressed bytes. For example, 30 bytes of GZIP output
                   // (10-byte header, 12 bytes of deflate data, 8-byte trailer) become 40
                   // characters.
-                  Base64Output=  base64Encoder.encode(byteOut.toByteArray());
+                  Base64Output=  base64Encoder.encodeToString(byteOut.toByteArray());
             }
             catch (Exception e) {
                e.printStackTrace();

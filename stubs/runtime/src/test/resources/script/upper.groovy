@@ -1,0 +1,3 @@
+def customFunc(String s) {
+    return s.toUpperCase()
+}
