@@ -22,21 +22,9 @@ class HR_GB_EFO_EXB_MM_23_Test {
     static final String EXB = "http://www.govtalk.gov.uk/taxation/EXB/22-23/1";
     static final String PAYLOAD = "The quick brown fox jumps over the lazy dog 0123456789 PACK MY BOX WITH FIVE DOZEN LIQUOR JUGS";
 
-    static final String IN = "<ns0:GovTalkMessage xmlns:ns0='" + ENV + "'>"
-            + "<ns0:EnvelopeVersion>2.0</ns0:EnvelopeVersion>"
-            + "<ns0:Header><ns0:MessageDetails><ns0:Class>HMRC-PAYE-EXB</ns0:Class></ns0:MessageDetails></ns0:Header>"
-            + "<ns0:Body><ns1:IRenvelope xmlns:ns1='" + EXB + "'>"
-            + "<ns1:IRheader><ns1:IRmark Type='generic'>abc</ns1:IRmark><ns1:Sender>Employer</ns1:Sender></ns1:IRheader>"
-            + "<ns1:ExpensesAndBenefits><ns1:P11D>"
-            + "<ns1:Vans Type='vans'><ns1:CashEquivOrRelevantAmt Currency='GBP'>12.00</ns1:CashEquivOrRelevantAmt></ns1:Vans>"
-            + "<ns1:ExpPaid Type='exp'/></ns1:P11D>"
-            + "<ns1:CompressedPart Type='gzip'>" + PAYLOAD + "</ns1:CompressedPart>"
-            + "<ns1:P46Car><ns1:EmployeeDetails><ns1:NINO>AB123456C</ns1:NINO></ns1:EmployeeDetails></ns1:P46Car>"
-            + "</ns1:ExpensesAndBenefits></ns1:IRenvelope></ns0:Body></ns0:GovTalkMessage>";
-
     @Test
     void copiesEnvelopeAndGzipsCompressedPart() throws Exception {
-        Document out = run(IN);
+        Document out = run("/exb.xml");
         assertEquals("GovTalkMessage", out.getDocumentElement().getLocalName());
         assertEquals(ENV, out.getDocumentElement().getNamespaceURI());
         assertEquals("HMRC-PAYE-EXB", first(out, ENV, "Class").getTextContent());
@@ -63,12 +51,12 @@ class HR_GB_EFO_EXB_MM_23_Test {
         return (Element) doc.getElementsByTagNameNS(ns, name).item(0);
     }
 
-    static Document run(String in) throws Exception {
+    static Document run(String resource) throws Exception {
         InputStream stdin = System.in;
         PrintStream stdout = System.out;
         ByteArrayOutputStream buf = new ByteArrayOutputStream();
-        try {
-            System.setIn(new ByteArrayInputStream(in.getBytes(UTF_8)));
+        try (InputStream in = HR_GB_EFO_EXB_MM_23_Test.class.getResourceAsStream(resource)) {
+            System.setIn(in);
             System.setOut(new PrintStream(buf, true, "UTF-8"));
             new _HR_GB_EFO_EXB_MM_23_().testExecute();
         } finally {

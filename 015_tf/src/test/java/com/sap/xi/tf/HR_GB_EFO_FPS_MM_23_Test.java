@@ -22,18 +22,9 @@ class HR_GB_EFO_FPS_MM_23_Test {
     static final String FPS = "http://www.govtalk.gov.uk/taxation/PAYE/RTI/FullPaymentSubmission/23-24/1";
     static final String PAYLOAD = "The quick brown fox jumps over the lazy dog 0123456789 PACK MY BOX WITH FIVE DOZEN LIQUOR JUGS";
 
-    static final String IN = "<ns0:GovTalkMessage xmlns:ns0='" + ENV + "'>"
-            + "<ns0:EnvelopeVersion>2.0</ns0:EnvelopeVersion>"
-            + "<ns0:Header><ns0:MessageDetails><ns0:Class>HMRC-PAYE-RTI-FPS</ns0:Class></ns0:MessageDetails></ns0:Header>"
-            + "<ns0:Body><ns1:IRenvelope xmlns:ns1='" + FPS + "'>"
-            + "<ns1:IRheader><ns1:Sender>Employer</ns1:Sender></ns1:IRheader>"
-            + "<ns1:FullPaymentSubmission><ns1:RelatedTaxYear>23-24</ns1:RelatedTaxYear>"
-            + "<ns1:CompressedPart Type='gzip'>" + PAYLOAD + "</ns1:CompressedPart>"
-            + "</ns1:FullPaymentSubmission></ns1:IRenvelope></ns0:Body></ns0:GovTalkMessage>";
-
     @Test
     void copiesEnvelopeAndGzipsCompressedPart() throws Exception {
-        Document out = run(IN);
+        Document out = run("/fps.xml");
         assertEquals("GovTalkMessage", out.getDocumentElement().getLocalName());
         assertEquals(ENV, out.getDocumentElement().getNamespaceURI());
         assertEquals("HMRC-PAYE-RTI-FPS", first(out, ENV, "Class").getTextContent());
@@ -54,12 +45,12 @@ class HR_GB_EFO_FPS_MM_23_Test {
         return (Element) doc.getElementsByTagNameNS(ns, name).item(0);
     }
 
-    static Document run(String in) throws Exception {
+    static Document run(String resource) throws Exception {
         InputStream stdin = System.in;
         PrintStream stdout = System.out;
         ByteArrayOutputStream buf = new ByteArrayOutputStream();
-        try {
-            System.setIn(new ByteArrayInputStream(in.getBytes(UTF_8)));
+        try (InputStream in = HR_GB_EFO_FPS_MM_23_Test.class.getResourceAsStream(resource)) {
+            System.setIn(in);
             System.setOut(new PrintStream(buf, true, "UTF-8"));
             new _HR_GB_EFO_FPS_MM_23_().testExecute();
         } finally {
