@@ -12,8 +12,9 @@ import org.apache.camel.impl.DefaultCamelContext;
 
 /**
  * Runs a mapping program on a file through Camel: a DefaultCamelContext with the xim component and the route
- * direct:map to xim:MAPPING. Arguments: FILE [MAPPING [NAME=VALUE ...]]; MAPPING defaults to Example
- * (com.sap.xi.tf._Example_), each NAME=VALUE is set as a message header and as an exchange property.
+ * direct:map to xim:MAPPING. Arguments: FILE [MAPPING [NAME=VALUE ...]]; MAPPING defaults to product_xml_xml_mapping
+ * (part 020, com.sap.xi.tf._product_xml_xml_mapping_), each NAME=VALUE is set as a message header and as an
+ * exchange property (020 reads the header OrderId and the property quantity).
  * Prints the mapping's output.
  */
 public class CamelExample {
@@ -24,7 +25,7 @@ public class CamelExample {
             System.exit(2);
         }
         byte[] input = Files.readAllBytes(Paths.get(args[0]));
-        String mapping = args.length > 1 ? args[1] : "Example";
+        String mapping = args.length > 1 ? args[1] : "product_xml_xml_mapping";
         try (CamelContext camel = new DefaultCamelContext()) {
             camel.addComponent("xim", new XiMappingComponent());
             camel.addRoutes(new RouteBuilder() {

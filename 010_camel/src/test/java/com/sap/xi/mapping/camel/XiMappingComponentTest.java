@@ -21,10 +21,15 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The xim: component outside OSGi, with the test mappings of com.sap.xi.tf. */
+/** The xim: component outside OSGi, with part 020's mapping program and the 1:N test mappings of com.sap.xi.tf. */
 class XiMappingComponentTest {
 
     private static final String LN = System.lineSeparator();
+
+    private static final String PRODUCTS = "<Products><Product><ProductId>P1</ProductId><Price>4</Price></Product></Products>";
+
+    /** The item 020 writes for PRODUCTS: Quantity is the quantity property, Price quantity × Price. */
+    private static final String ITEM = "<Item ItemNumber=\"10\"><ProductId>P1</ProductId><Quantity>3</Quantity><Price>12</Price></Item>";
 
     private static CamelContext camel;
     private static ProducerTemplate template;
@@ -36,7 +41,7 @@ class XiMappingComponentTest {
         camel.addRoutes(new RouteBuilder() {
             @Override
             public void configure() {
-                from("direct:order").to("xim:Echo");
+                from("direct:order").to("xim:product_xml_xml_mapping");
             }
         });
         camel.start();
@@ -57,16 +62,22 @@ class XiMappingComponentTest {
         });
     }
 
+    /** The purchase order of 020: its number is the OrderId header, its item takes the quantity property. */
+    private static void assertPurchaseOrder(Exchange result) {
+        String order = result.getMessage().getBody(String.class);
+        assertTrue(order.startsWith("<?xml version=\"1.0\" encoding=\"UTF-8\"?><ns1:PurchaseOrder xmlns:ns1=\"http://demo.sap.com/basics\""
+                + " PurchaseOrderNumber=\"4711\" OrderDate=\""), order);
+        assertTrue(order.endsWith("<Items>" + ITEM + "</Items></ns1:PurchaseOrder>"), order);
+    }
+
     @Test
     void job1RouteRunsMappingWithHeadersAndProperties() {
-        Exchange result = send("direct:order", "<order/>", null);
-        assertEquals("<echo orderId=\"4711\" quantity=\"3\"><order/></echo>", result.getMessage().getBody(String.class));
+        assertPurchaseOrder(send("direct:order", PRODUCTS, null));
     }
 
     @Test
     void job2ReplacedTakesMappingFromHeader() {
-        Exchange result = send("xim:replaced", "<order/>", "com.sap.xi.tf._Echo_");
-        assertEquals("<echo orderId=\"4711\" quantity=\"3\"><order/></echo>", result.getMessage().getBody(String.class));
+        assertPurchaseOrder(send("xim:replaced", PRODUCTS, "com.sap.xi.tf._product_xml_xml_mapping_"));
     }
 
     @Test
@@ -85,18 +96,17 @@ class XiMappingComponentTest {
 
     @Test
     void endpointOptionsAndCardinality() {
-        assertNotNull(camel.getEndpoint("xim:Echo?cardinality=1_1&trace=true"));
-        assertNotNull(camel.getEndpoint("xim:Echo?cardinality=1_N"));
+        assertNotNull(camel.getEndpoint("xim:product_xml_xml_mapping?cardinality=1_1&trace=true"));
+        assertNotNull(camel.getEndpoint("xim:product_xml_xml_mapping?cardinality=1_N"));
         ResolveEndpointFailedException e = assertThrows(ResolveEndpointFailedException.class,
-                () -> camel.getEndpoint("xim:Echo?cardinality=1_n"));
+                () -> camel.getEndpoint("xim:product_xml_xml_mapping?cardinality=1_n"));
         assertInstanceOf(IllegalArgumentException.class, e.getCause());
     }
 
     @Test
     void nameResolution() {
         // A qualified name is the class name; an unqualified one is com.sap.xi.tf._Name_ (job 1).
-        assertEquals("<echo orderId=\"4711\" quantity=\"3\">x</echo>",
-                send("xim:com.sap.xi.tf._Echo_", "x", null).getMessage().getBody(String.class));
+        assertPurchaseOrder(send("xim:com.sap.xi.tf._product_xml_xml_mapping_", PRODUCTS, null));
         Exchange notMapping = send("xim:java.lang.Object", "x", null);
         assertInstanceOf(IllegalStateException.class, notMapping.getException());
         // partner:<PID>:<KEY> asks the partner directory; without one the exchange fails.

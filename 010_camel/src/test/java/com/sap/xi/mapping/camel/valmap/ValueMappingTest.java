@@ -79,7 +79,7 @@ class ValueMappingTest {
         // The xim component registers CamelXIVMService with its first endpoint.
         try (CamelContext camel = new DefaultCamelContext()) {
             camel.addComponent("xim", new XiMappingComponent());
-            camel.getEndpoint("xim:Echo");
+            camel.getEndpoint("xim:product_xml_xml_mapping");
             InternalXIVMService service = InternalXIVMService.getImplementation();
             assertEquals("DE", service.executeMapping(InternalXIVMService.newIdentifier("c", "ISO", "Country"),
                     InternalXIVMService.newIdentifier("c", "SAP", "Country"), "276"));
