@@ -7,6 +7,7 @@ import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -39,11 +40,13 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "LoadInitialDataForMultipleSitesIn", propOrder = {"sites", "loadInitialDataForAllSites"})
 public class LoadInitialDataForMultipleSitesIn {
 
-  // Without XmlElement, both element names default to the field names. The fixed propOrder writes
+  // XmlElement maps both fields to the schema's element names. The fixed propOrder writes
   // sites before the flag.
+  @XmlElement(name = "Sites")
   @CollectionElementType(Site.class)
   protected List<Site> sites;
   // This is a primitive boolean, so a missing element reads as false and the flag is never null.
+  @XmlElement(name = "LoadInitialDataForAllSites")
   protected boolean loadInitialDataForAllSites;
 
   /**

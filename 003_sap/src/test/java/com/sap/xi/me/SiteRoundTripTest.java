@@ -12,6 +12,7 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.namespace.QName;
+import javax.xml.transform.stream.StreamSource;
 
 import org.junit.jupiter.api.Test;
 
@@ -47,5 +48,17 @@ class SiteRoundTripTest {
         assertEquals("CET", back.getCreatedDateTime().getTimeZoneCode());
         assertEquals(created.getValue().toGregorianCalendar().getTime(),
                 back.getCreatedDateTime().getValue().toGregorianCalendar().getTime());
+    }
+
+    @Test
+    void loadInitialDataForMultipleSitesReadsTheSchemaElementNames() throws Exception {
+        String xml = "<me:Load xmlns:me=\"http://sap.com/xi/ME\"><me:Sites><me:Site>PLANT01</me:Site></me:Sites>"
+                + "<me:LoadInitialDataForAllSites>true</me:LoadInitialDataForAllSites></me:Load>";
+        LoadInitialDataForMultipleSitesIn in = JAXBContext.newInstance(LoadInitialDataForMultipleSitesIn.class)
+                .createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), LoadInitialDataForMultipleSitesIn.class)
+                .getValue();
+        assertEquals(1, in.getSites().size());
+        assertEquals("PLANT01", in.getSites().get(0).getSite());
+        assertTrue(in.isLoadInitialDataForAllSites());
     }
 }
