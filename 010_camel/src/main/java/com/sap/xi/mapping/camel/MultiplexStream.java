@@ -108,7 +108,9 @@ public class MultiplexStream extends InputStream {
         }
         // read loop outside any elements
         // we compare two chars at a time and adjust the read position w/ buffer if necessary
+        boolean skipped;
         do {
+            skipped = false;
             // Outside the root element, chars are examined in pairs. "<?" goes to declaration
             // handling, '<' followed by anything but '!' starts the root, and other pairs are
             // copied.
@@ -117,7 +119,10 @@ public class MultiplexStream extends InputStream {
             if (c == -1)
                 return result(prev);
             if (prev == '<' && c == '?') {
+                int size = buffer.size();
                 c = skipIfPrologue();
+                // the char after a dropped declaration is examined even if wrapper tags are pending
+                skipped = c != -1 && buffer.size() == size;
             }
             // '<' of the root tag
             else if (prev == '<' && c != '!') {
@@ -127,7 +132,7 @@ public class MultiplexStream extends InputStream {
                 buffer.add((byte)prev);
                 buffer.add((byte)c);
             }
-        } while (buffer.isEmpty());
+        } while (buffer.isEmpty() || skipped);
         return result(buffer.pop() & 0xFF);
     }
 
@@ -136,6 +141,8 @@ public class MultiplexStream extends InputStream {
         // The '<' was already consumed as prev, so it is re-emitted first.
         buffer.add((byte)'<');
         while (true) {
+            if (c == -1)
+                return c;
             buffer.add((byte)c);
             // note: attribute values may contain '>' so this is not really correct
             if (c == '>') {

@@ -1,6 +1,7 @@
 package com.sap.xi.mapping.camel;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayInputStream;
@@ -9,6 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -41,6 +43,18 @@ class MultiplexStreamTest {
                 + "<pism:Message1>\n<a/>" + LN + "</pism:Message1>" + LN
                 + "<pism:Message2>\n<b/>" + LN + "</pism:Message2>" + LN + "</pism:Messages>",
                 read(ms, StandardCharsets.UTF_8));
+    }
+
+    @Test
+    void multiplexKeepsRootRightAfterDeclarationAndEndsOnTruncatedRoot() throws IOException {
+        MultiplexStream ms = new MultiplexStream(false,
+                in("<a/>", StandardCharsets.UTF_8), in("<?xml version=\"1.0\"?><b/>", StandardCharsets.UTF_8));
+        assertTrue(read(ms, StandardCharsets.UTF_8).endsWith("<pism:Message2>\n<b/>" + LN + "</pism:Message2>" + LN
+                + "</pism:Messages>"));
+
+        String truncated = assertTimeoutPreemptively(Duration.ofSeconds(10),
+                () -> read(new MultiplexStream(false, in("<a", StandardCharsets.UTF_8)), StandardCharsets.UTF_8));
+        assertTrue(truncated.endsWith("<pism:Message1>\n<a" + LN + "</pism:Message1>" + LN + "</pism:Messages>"), truncated);
     }
 
     @Test
