@@ -80,6 +80,10 @@ class FelixIT {
     void job4ReferencedMappingsAndFunctionLibrary() throws Exception {
         assertPurchaseOrder("xim:product_xml_xml_mapping/product_xml_xml_mapping");
         assertPurchaseOrder("xim:ref:product_xml_xml_mapping");
+        Bundle dotted = host.installMappingBundle("orders." + FelixExample.MAPPING, _product_xml_xml_mapping_.class);
+        dotted.start();
+        assertPurchaseOrder("xim:orders.product_xml_xml_mapping/product_xml_xml_mapping");
+        dotted.uninstall();
         CamelExecutionException e = assertThrows(CamelExecutionException.class,
                 () -> template.requestBody("xim:Nope/product_xml_xml_mapping", FelixExample.PRODUCTS));
         assertEquals("ReferencedMappingMissingException", e.getCause().getClass().getSimpleName());

@@ -202,7 +202,12 @@ public class XiMappingProcessor extends ServiceSupport implements Processor, Tra
             // bundle. process() puts the previous loader back.
             Thread.currentThread().setContextClassLoader(classLoader);
             log.debug("classloader successfully set");
-            Object mapping = instanceProvider.getTransformerSourceInstance(getFullClassName(resolvedMappingName));
+            Object mapping;
+            try {
+                mapping = instanceProvider.getTransformerSourceInstance(getFullClassName(resolvedMappingName));
+            } finally {
+                serRef.getBundle().getBundleContext().ungetService(serRef);
+            }
             log.debug("Successfully created mapping instance");
             return mapping;
         }
@@ -249,12 +254,12 @@ public class XiMappingProcessor extends ServiceSupport implements Processor, Tra
      * @return full mapping class name(path after stripping out bundle name)
      */
     private String getFullClassName(String messageMappingName) {
-        // The dot test runs on the name as passed in, before any bundle prefix is removed.
+        // The dot test runs on the name after any bundle prefix is removed.
         // Examples: "Order" gives "com.sap.xi.tf._Order_", and "lib/Order" also gives
         // "com.sap.xi.tf._Order_".
-        int index = messageMappingName.indexOf('.');
         if(isReferencedMapping(messageMappingName))
             messageMappingName = messageMappingName.substring(messageMappingName.lastIndexOf("/") + 1, messageMappingName.length());
+        int index = messageMappingName.indexOf('.');
         if (index > -1) {
             // fully qualified
             return messageMappingName;
