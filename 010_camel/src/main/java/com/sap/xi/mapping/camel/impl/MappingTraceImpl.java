@@ -49,7 +49,7 @@ public class MappingTraceImpl extends AbstractTrace {
 	@Override
 	public void addInfo(String message, Throwable throwable) {
 
-		log.debug(message, throwable);
+		log.info(message, throwable);
 	}
 
 	@Override
