@@ -59,9 +59,14 @@ public class LogFactoryImpl implements LogFactory {
 		// lookups of the same name.
 		Slf4jLoggerImpl logger = loggerMap.get(name);
 		if (logger==null){
-			org.slf4j.Logger delegate = LoggerFactory.getLogger(name);
-			logger = new Slf4jLoggerImpl(delegate);
-			loggerMap.put(name, logger);
+			synchronized (loggerMap) {
+				logger = loggerMap.get(name);
+				if (logger==null){
+					org.slf4j.Logger delegate = LoggerFactory.getLogger(name);
+					logger = new Slf4jLoggerImpl(delegate);
+					loggerMap.put(name, logger);
+				}
+			}
 		}
 		return logger;
 	}
