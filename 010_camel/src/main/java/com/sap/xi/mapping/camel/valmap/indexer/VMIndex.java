@@ -27,8 +27,7 @@ import org.slf4j.LoggerFactory;
 
 /**
  * In-memory index of value-mapping groups, keyed by bundle id, by group id, and by an identifier
- * built from agency, schema and value. Changes run under the instance lock; getGroups reads
- * without it.
+ * built from agency, schema and value. Changes and getGroups run under the instance lock.
  */
 public class VMIndex {
     private static final transient Logger LOG = LoggerFactory.getLogger(VMIndex.class);
@@ -110,7 +109,7 @@ public class VMIndex {
      * Uses the same three-part identifier as indexASVs. An unknown combination gives an empty
      * array, never null.
      */
-    public VMGroup[] getGroups(String agency, String schema, String value) {
+    public synchronized VMGroup[] getGroups(String agency, String schema, String value) {
         // Returns all groups containing an entry for the given agency, schema and value
         LOG.debug("Trying to retrieve value with: srcAgency: {} srcSchema: {} srcValue: {}",
                 String.valueOf(agency), String.valueOf(schema), String.valueOf(value));
