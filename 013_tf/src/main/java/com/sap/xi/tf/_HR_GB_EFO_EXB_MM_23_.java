@@ -11,11 +11,13 @@ import com.sap.aii.mappingtool.tf7.rt.MethodSignature;
 import com.sap.aii.mappingtool.tf7.rt.NodeArgWrapper;
 
 import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.zip.GZIPOutputStream;
+import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 /**
@@ -2547,7 +2549,7 @@ public class _HR_GB_EFO_EXB_MM_23_ extends AMappingProgram {
 
 	/**
 	 * GZIP-compresses s and returns the result as Base64 text for the CompressedPart element. Text
-	 * becomes bytes in the platform default charset. Any exception, including a null s, is printed
+	 * becomes bytes in UTF-8. Any exception, including a null s, is printed
 	 * and the method returns null rather than throwing.
 	 */
 	public String GZIP(String s, Container container)
@@ -2558,7 +2560,7 @@ public class _HR_GB_EFO_EXB_MM_23_ extends AMappingProgram {
 
 		try {
 			GZIPOutputStream gzipout = new GZIPOutputStream(outstr);
-			gzipout.write(s.getBytes());
+			gzipout.write(s.getBytes(StandardCharsets.UTF_8));
 			// close() writes the GZIP trailer. Reading outstr before it would yield a truncated
 			// stream. Empty input still produces a 20-byte stream (header, empty block and
 			// trailer), which encodes to 28 Base64 characters.
@@ -2581,7 +2583,8 @@ public class _HR_GB_EFO_EXB_MM_23_ extends AMappingProgram {
 
 		try {
 			ZipOutputStream gzipout = new ZipOutputStream(outstr);
-			gzipout.write(s.getBytes());
+			gzipout.putNextEntry(new ZipEntry("content"));
+			gzipout.write(s.getBytes(StandardCharsets.UTF_8));
 			gzipout.close();
 			gzippedText = Base64.getMimeEncoder(76, new byte[] { '\n' }).encodeToString(outstr.toByteArray());
 		} catch (Exception e) {
