@@ -12,6 +12,7 @@ import com.sap.aii.mappingtool.tf7.rt.NodeArgWrapper;
 import com.sap.aii.mappingtool.tf7.rt.StructureNode;
 
 import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -1409,9 +1410,9 @@ FunctionWrapper gzipFunction;
             // receives null instead of an exception.
             try {
                   GZIPOutputStream gzipOut = new GZIPOutputStream(byteOut);
-                  // getBytes() with no charset uses the platform default encoding, so the same
-                  // text can compress to different bytes on hosts with different defaults.
-                  gzipOut.write(data.getBytes());
+                  // The text is encoded as UTF-8, so the same text compresses to the same bytes
+                  // on every host, whatever its default encoding.
+                  gzipOut.write(data.getBytes(StandardCharsets.UTF_8));
                   // close() must come before toByteArray(). GZIPOutputStream writes the last
                   // compressed bytes and the 8-byte trailer (CRC-32 and input length) only when it
                   // finishes, so reading byteOut earlier yields an incomplete stream.
