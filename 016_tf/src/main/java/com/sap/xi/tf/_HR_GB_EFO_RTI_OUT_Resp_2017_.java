@@ -302,7 +302,7 @@ public class _HR_GB_EFO_RTI_OUT_Resp_2017_ extends AMappingProgram {
 		level10Node.addChildElement(level9Node);
 		nodeArg = new NodeArgWrapper(50, storage); level8Node = AStructureNode.createNode(1, "ns2:DigestValue", nodeArg, 1, 1, null, 0);
 		level7Node.addChildElement(level8Node);
-		nodeArg = new NodeArgWrapper(51, storage); level9Node = AStructureNode.createNode(1, "ns2:SignatureValue", nodeArg, 1, 1, null, 1);
+		nodeArg = new NodeArgWrapper(51, storage); level9Node = AStructureNode.createNode(1, "ns2:SignatureValue", nodeArg, 1, 1, null, 0);
 		level2Node.addChildElement(level9Node);
 		// KeyInfo stays in level8Node until MgmtData is attached. Its count of 8 covers Id,
 		// KeyName, KeyValue, RetrievalMethod, X509Data, PGPData, SPKIData and MgmtData.
