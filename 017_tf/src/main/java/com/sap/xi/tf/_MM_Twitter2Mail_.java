@@ -49,7 +49,7 @@ protected void __CreateStructures()
   // own wrapper reference.
   nodeArg = new NodeArgWrapper(2, storage);
   //--- /root entering /root/statuses
-  statusesNode = AStructureNode.createNode(1, "statuses", nodeArg, 0, -1, null, 7);
+  statusesNode = AStructureNode.createNode(1, "statuses", nodeArg, 0, -1, null, 2);
   
   rootNode.addChildElement(statusesNode);
   nodeArg = new NodeArgWrapper(3, storage);
