@@ -46,6 +46,7 @@ public class CChannelFile {
 				new InputStreamReader(new FileInputStream(fileName),"UTF-8")
 			);
 		
+		try {
 		String line = fileReader.readLine();
 		
 		// The first line is always treated as the header, so the file must not start with a data
@@ -71,7 +72,9 @@ public class CChannelFile {
 			channels.add(channel);
 		}
 		
-		fileReader.close();
+		} finally {
+			fileReader.close();
+		}
 		
 		return channels;
 	}
@@ -156,7 +159,7 @@ public class CChannelFile {
 			}
 		}
 		
-		for (int i=attrStart; i < attributes.length; i++) {
+		for (int i=attrStart; i < attributes.length && i < header.length; i++) {
 			// Empty cells and "n/a" (what list() writes for a missing attribute) are skipped, so
 			// they are not sent and mergeData keeps the current value. Example: cells "", "x",
 			// "n/a" under attributes a, b, c yield only b=x.

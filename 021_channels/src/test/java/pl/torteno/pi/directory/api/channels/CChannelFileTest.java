@@ -51,4 +51,17 @@ class CChannelFileTest {
         assertTrue(second.getAdapterSpecificAttribute().isEmpty());
         assertNull(second.getTransportProtocol());
     }
+
+    @Test
+    void parseLeavesOutCellsPastTheHeader() throws Exception {
+        Path file = dir.resolve("in.tsv");
+        Files.write(file, List.of("Party\tComponent\tChannel Name\tAdapter Attributes\ta",
+                "\tBC_X\tCH_1\t\tx\textra"), StandardCharsets.UTF_8);
+
+        RestrictedCommunicationChannel channel = new CChannelFile().parse(file.toString()).get(0);
+
+        assertEquals("CH_1", channel.getCommunicationChannelID().getChannelID());
+        assertEquals(1, channel.getAdapterSpecificAttribute().size());
+        assertEquals("x", channel.getAdapterSpecificAttribute().get(0).getValue());
+    }
 }
