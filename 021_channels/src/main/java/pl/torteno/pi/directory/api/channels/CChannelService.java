@@ -72,6 +72,7 @@ public class CChannelService {
 	
 	private CommunicationChannelIn port;
 	List<LogMessageCommunicationChannel> messages;
+	private boolean createFailed;
 	
 	
 	/**
@@ -107,6 +108,7 @@ public class CChannelService {
 		writeListHeader(writer, props.attributes);
 		
 		ProgressBar progress = new ProgressBar(channelsIDs.size());
+		try {
 		
 		while (!channelsIDs.isEmpty()) {
 			
@@ -132,7 +134,9 @@ public class CChannelService {
 			}
 		}
 		
-		writer.close();
+		} finally {
+			writer.close();
+		}
 		progress.complete();
 		
 	}
@@ -158,6 +162,7 @@ public class CChannelService {
 		if (createChannels.size() > 0 || changeChannels.size() > 0) {
 			// One change list is shared by the creates and the changes.
 			String changeListID = getChangeListID();
+			createFailed = false;
 			
 			if (createChannels.size() > 0) {
 				System.out.println("Communication Channels to be created:");
@@ -167,7 +172,7 @@ public class CChannelService {
 			
 			// Errors from create stop here, before any changes; createAPI has already rejected the
 			// change list in that case.
-			if (hasErrors()) {
+			if (hasErrors() || createFailed) {
 				return;
 			}
 			
@@ -353,6 +358,7 @@ public class CChannelService {
 		} catch (Exception e) {
 			System.err.println("Directory API cannot be reached: " + e.getMessage());
 			rejectChanges(changeListID);
+			createFailed = true;
 		}
 	}
 	
