@@ -83,7 +83,9 @@ public final class Channels {
         // A connection file takes precedence over the command-line settings.
         if (params.hasValue("connection")) {
             Properties connProperties = new Properties();
-            connProperties.load(new FileInputStream(params.getString("connection")));
+            try (FileInputStream connStream = new FileInputStream(params.getString("connection"))) {
+                connProperties.load(connStream);
+            }
 
             connection.setProtocol(connProperties.getProperty("protocol"));
             connection.setHost(connProperties.getProperty("host"));
