@@ -5,7 +5,6 @@ import com.sap._0024130633_one_off.ykacn5guy_.ExpenseReportApFrOAObjViewUpdateRe
 import com.sap._0024130633_one_off.ykacn5guy_.ExpenseReportApFrOAObjViewUpdateRequestMessageSync;
 import com.sap._0024130633_one_off.ykacn5guy_.YKACN5GUYManageExpenseSoap;
 import com.sap.xi.ap.common.gdt.Log;
-import com.sap.xi.ap.common.gdt.LogItem;
 import com.sap.xi.ap.common.gdt.Note;
 
 public class OA2CRM4WSJar
@@ -33,13 +32,12 @@ public class OA2CRM4WSJar
 			value.setAPPROVEMEMO(note);
 			msg.setExpenseReport(value);
 			
-			ExpenseReportApFrOAObjViewUpdateConfirmationMessageSync rt = new ExpenseReportApFrOAObjViewUpdateConfirmationMessageSync();
-			rt= port.update(msg);
+			ExpenseReportApFrOAObjViewUpdateConfirmationMessageSync rt = port.update(msg);
 			Log log = rt.getLog();
 
 			if (log.getItem().size() > 0) {
 				// Only the first log item's note is returned, and any further items are dropped.
-				return ((LogItem) log.getItem().get(0)).getNote().toString();
+				return log.getItem().get(0).getNote().toString();
 			} else {
 				// This branch is reached only when the list is empty, so the count shown is always
 				// 0.

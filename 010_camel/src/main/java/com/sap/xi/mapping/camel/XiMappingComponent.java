@@ -76,8 +76,7 @@ public class XiMappingComponent extends DefaultComponent {
     }
 
     private Processor getProcessor(String mappingName, Cardinality card, boolean trace, Map<String, Object> scriptCache) {
-        Processor processor = new XiMappingProcessor(getCamelContext(), mappingName, card, trace, scriptCache);
-        return processor;
+        return new XiMappingProcessor(getCamelContext(), mappingName, card, trace, scriptCache);
     }
 
     private void checkMappingName(String uri, String mappingName) {

@@ -194,7 +194,7 @@ public class XiMappingProcessor extends ServiceSupport implements Processor, Tra
             IMappingInstanceProvider instanceProvider = (IMappingInstanceProvider) serRef.getBundle().getBundleContext()
                     .getService(serRef);
             log.debug("Successfully created the service instance");
-            BundleWiring bundleWiring = (BundleWiring) serRef.getBundle().adapt(BundleWiring.class);
+            BundleWiring bundleWiring = serRef.getBundle().adapt(BundleWiring.class);
             ClassLoader classLoader = bundleWiring.getClassLoader();
             log.debug("Obtained class loader");
             // The mapping bundle's loader must be the context loader while the instance is created

@@ -228,9 +228,7 @@ public class CChannelService {
 	 */
 	private void writeChannel(PrintWriter writer, CommunicationChannel channel, ChannelProperties props)
 	{
-		CommunicationChannelID channelID = new CommunicationChannelID();
-		
-		channelID = channel.getCommunicationChannelID();
+		CommunicationChannelID channelID = channel.getCommunicationChannelID();
 				
 		writer.print(channelID.getPartyID());
 		writer.print("\t");
