@@ -30,7 +30,7 @@ public class ValueMappingParser {
    * With this feature on, any DOCTYPE in the input makes parse fail with a SAXException, which is
    * rethrown as ValueMappingParserException.
    */
-  private static final String XML_SECURE_PROCESSING = "http://apache.org/xml/features/disallow-doctype-decl";
+  private static final String XML_DISALLOW_DOCTYPE_DECL = "http://apache.org/xml/features/disallow-doctype-decl";
 
   private static final String XML_EXTERNAL_PARAMETER_ENTITY_INJECTION = "http://xml.org/sax/features/external-parameter-entities";
 
@@ -85,7 +85,7 @@ public class ValueMappingParser {
     // feature; that is wrapped like any parse error.
     try {
       /* prohibit use of document type declaration (DOCTYPE). */
-      builderFactory.setFeature(XML_SECURE_PROCESSING, true);
+      builderFactory.setFeature(XML_DISALLOW_DOCTYPE_DECL, true);
 
       /* protect against external parameter entity attacks. */
       builderFactory.setFeature(XML_EXTERNAL_PARAMETER_ENTITY_INJECTION, false);
