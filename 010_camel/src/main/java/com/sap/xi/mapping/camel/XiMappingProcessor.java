@@ -99,18 +99,18 @@ public class XiMappingProcessor extends ServiceSupport implements Processor, Tra
 
         final ClassLoader currentClassLoader = Thread.currentThread().getContextClassLoader();
         
-        String resovedMappingName = this.mappingName;
+        String resolvedMappingName = this.mappingName;
         
         try {
             Optional<String> mappingNameOptional = updateMappingNameForDynamicMapping();
             if(mappingNameOptional.isPresent()) {
                 // mapping was dynamic(either reference or with partner directory).
-                resovedMappingName = mappingNameOptional.get();
+                resolvedMappingName = mappingNameOptional.get();
             }
             
             String messageId = exchange.getProperty("SAP_MessageProcessingLogID", String.class);
             
-            log.info("For exchange with Message Id {} Mapping that will be executed is {} ", messageId, resovedMappingName);
+            log.info("For exchange with Message Id {} Mapping that will be executed is {} ", messageId, resolvedMappingName);
             
             if(this.camelMPLAccessor == null) {
                 log.warn("Cannot write to MPL. Unable to find CamelMPLAccessor service.");
@@ -118,7 +118,7 @@ public class XiMappingProcessor extends ServiceSupport implements Processor, Tra
                 MPLPartHandle partHandle = this.camelMPLAccessor.getCurrentPart(exchange);
                 if(partHandle != null) {
                     // substitute reference mapping name for MPL reporting.
-                    String mappingNameForMPL = resovedMappingName;
+                    String mappingNameForMPL = resolvedMappingName;
                     // The label is taken after the first slash, so "map/map" is logged as
                     // "Referenced::map"; names without a slash are logged unchanged.
                     if(mappingNameForMPL.indexOf("/") > -1) {
@@ -131,17 +131,17 @@ public class XiMappingProcessor extends ServiceSupport implements Processor, Tra
                 }
             }
             
-            if (isReferencedMapping(resovedMappingName)) {                
-                mapping = getMappingArtifactInstance(resovedMappingName);          
+            if (isReferencedMapping(resolvedMappingName)) {                
+                mapping = getMappingArtifactInstance(resolvedMappingName);          
 
             } else {
                 final String fullClassName = getMappingName(exchange);
                 log.debug("starting mapping {} ", fullClassName);
                 final Class<?> mappingClass = this.camelContext.getClassResolver().resolveClass(fullClassName);
-                log.debug("Successfully loaded the mapping class "+resovedMappingName);
+                log.debug("Successfully loaded the mapping class "+resolvedMappingName);
                 log.debug("Creating instance of the mapping class");
                 mapping = mappingClass.newInstance();
-                log.debug("Successfully created instance of the mapping class {}",resovedMappingName);
+                log.debug("Successfully created instance of the mapping class {}",resolvedMappingName);
             }
             
             if (mapping instanceof AbstractTransformation) {
@@ -161,7 +161,7 @@ public class XiMappingProcessor extends ServiceSupport implements Processor, Tra
             Thread.currentThread().setContextClassLoader(currentClassLoader);
         }
         
-        log.debug("mapping {} finished", resovedMappingName);
+        log.debug("mapping {} finished", resolvedMappingName);
     }
 
     private Object getMappingArtifactInstance(final String resolvedMappingName) throws Exception {

@@ -12,9 +12,9 @@ import java.util.UUID;
  */
 public class VMUtils {
 
-  private static final String EMTPY_STRING = "";
+  private static final String EMPTY_STRING = "";
 
-  private static final String UUID_DELIMETER = "-";
+  private static final String UUID_DELIMITER = "-";
 
   /**
    * Appended after every part. getUUID("A", "S") gives A'<"S'<", so parts that differ only in
@@ -82,7 +82,7 @@ public class VMUtils {
    */
   public static String generateUniqueID() {
     // The 36-character random UUID loses its four hyphens, leaving 32 hex characters.
-    return UUID.randomUUID().toString().replace(UUID_DELIMETER, EMTPY_STRING);
+    return UUID.randomUUID().toString().replace(UUID_DELIMITER, EMPTY_STRING);
 
   }
 
