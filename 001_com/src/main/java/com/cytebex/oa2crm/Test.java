@@ -24,8 +24,8 @@ public class Test {
 			QName qname = new QName("http://0024130633-one-off.sap.com/YKACN5GUY_", "service");
 			// The WSDL is read from the local file at WS_URL. The static create returns a
 			// javax.xml.ws.Service, not the generated subclass.
-			Service ss = com.sap._0024130633_one_off.ykacn5guy_.Service.create(url, qname);
-			YKACN5GUYManageExpenseSoap port = ss.getPort(YKACN5GUYManageExpenseSoap.class);
+			Service service = com.sap._0024130633_one_off.ykacn5guy_.Service.create(url, qname);
+			YKACN5GUYManageExpenseSoap port = service.getPort(YKACN5GUYManageExpenseSoap.class);
 			BindingProvider bp = (BindingProvider) port;
 			//传入认证信息
 			bp.getRequestContext().put(BindingProvider.USERNAME_PROPERTY, "YOUR_USERNAME");
