@@ -597,7 +597,7 @@ public class CChannelService {
 			return "WARNING";
 		}
 		
-		if (code.equals("3")) {
+		if (code.equals(LogSeverity.Error)) {
 			return "ERROR";
 		}
 		
