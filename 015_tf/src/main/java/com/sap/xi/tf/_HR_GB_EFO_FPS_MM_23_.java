@@ -1399,7 +1399,6 @@ FunctionWrapper gzipFunction;
     // Compresses the input with GZIP and returns it Base64 encoded; null on failure
     public String GZIP(String data, Container container) throws StreamTransformationException
     {
-            byte[] buffer = new byte[1024];
             // Stays null unless compression and encoding both complete, so this is the value
             // returned after a caught exception.
             String Base64Output = null;
