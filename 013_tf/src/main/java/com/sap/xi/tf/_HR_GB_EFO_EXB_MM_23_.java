@@ -2554,7 +2554,6 @@ public class _HR_GB_EFO_EXB_MM_23_ extends AMappingProgram {
 	 */
 	public String GZIP(String s, Container container)
 			throws StreamTransformationException {
-		byte buf[] = new byte[1024];
 		String gzippedText = null;
 		ByteArrayOutputStream outstr = new ByteArrayOutputStream();
 
@@ -2577,22 +2576,21 @@ public class _HR_GB_EFO_EXB_MM_23_ extends AMappingProgram {
 
 	public String ZIP(String s, Container container)
 			throws StreamTransformationException {
-		byte buf[] = new byte[1024];
-		String gzippedText = null;
+		String zippedText = null;
 		ByteArrayOutputStream outstr = new ByteArrayOutputStream();
 
 		try {
-			ZipOutputStream gzipout = new ZipOutputStream(outstr);
-			gzipout.putNextEntry(new ZipEntry("content"));
-			gzipout.write(s.getBytes(StandardCharsets.UTF_8));
-			gzipout.close();
-			gzippedText = Base64.getMimeEncoder(76, new byte[] { '\n' }).encodeToString(outstr.toByteArray());
+			ZipOutputStream zipout = new ZipOutputStream(outstr);
+			zipout.putNextEntry(new ZipEntry("content"));
+			zipout.write(s.getBytes(StandardCharsets.UTF_8));
+			zipout.close();
+			zippedText = Base64.getMimeEncoder(76, new byte[] { '\n' }).encodeToString(outstr.toByteArray());
 		} catch (Exception e) {
 			e.printStackTrace();
 
 		}
 
-		return gzippedText;
+		return zippedText;
 	}
 
 	/**
