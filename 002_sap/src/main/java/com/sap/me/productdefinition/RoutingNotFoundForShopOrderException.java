@@ -20,13 +20,10 @@ public class RoutingNotFoundForShopOrderException extends BusinessException {
     public String getRouting() {
         return routing;
     }
-    /**
-     * The first argument, named rouring, is what getRouting returns.
-     */
-    public RoutingNotFoundForShopOrderException(String rouring, String revision) {
+    public RoutingNotFoundForShopOrderException(String routing, String revision) {
         
         super(ERROR_CODE);
-        this.routing = rouring;
+        this.routing = routing;
         this.revision = revision;
     }
 
