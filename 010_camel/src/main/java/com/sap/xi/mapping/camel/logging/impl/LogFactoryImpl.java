@@ -57,18 +57,8 @@ public class LogFactoryImpl implements LogFactory {
 	public Logger getLogger(String name) {
 		// The cached wrapper is reused, so a level set through setLevel persists across later
 		// lookups of the same name.
-		Slf4jLoggerImpl logger = loggerMap.get(name);
-		if (logger==null){
-			synchronized (loggerMap) {
-				logger = loggerMap.get(name);
-				if (logger==null){
-					org.slf4j.Logger delegate = LoggerFactory.getLogger(name);
-					logger = new Slf4jLoggerImpl(delegate);
-					loggerMap.put(name, logger);
-				}
-			}
-		}
-		return logger;
+		// computeIfAbsent creates the wrapper at most once per name, even for concurrent callers.
+		return loggerMap.computeIfAbsent(name, n -> new Slf4jLoggerImpl(LoggerFactory.getLogger(n)));
 	}
 
 	/* (non-Javadoc)
