@@ -72,7 +72,6 @@ public class CChannelService {
 	
 	private CommunicationChannelIn port;
 	List<LogMessageCommunicationChannel> messages;
-	private boolean createFailed;
 	
 	
 	/**
@@ -162,12 +161,12 @@ public class CChannelService {
 		if (createChannels.size() > 0 || changeChannels.size() > 0) {
 			// One change list is shared by the creates and the changes.
 			String changeListID = getChangeListID();
-			createFailed = false;
+			boolean createFailed = false;
 			
 			if (createChannels.size() > 0) {
 				System.out.println("Communication Channels to be created:");
 				printChannelIDs(createChannels);
-				createAPI(createChannels, changeListID);
+				createFailed = !createAPI(createChannels, changeListID);
 			}
 			
 			// Errors from create stop here, before any changes; createAPI has already rejected the
@@ -330,7 +329,10 @@ public class CChannelService {
 	
 	
 	
-	private void createAPI(List<RestrictedCommunicationChannel> channels, String changeListID) throws MalformedURLException {
+	/**
+	 * @return false when the directory could not be reached; the change list is rejected then
+	 */
+	private boolean createAPI(List<RestrictedCommunicationChannel> channels, String changeListID) throws MalformedURLException {
 		
 		LogMessageCollection log;
 		
@@ -356,8 +358,9 @@ public class CChannelService {
 		} catch (Exception e) {
 			System.err.println("Directory API cannot be reached: " + e.getMessage());
 			rejectChanges(changeListID);
-			createFailed = true;
+			return false;
 		}
+		return true;
 	}
 	
 	private void changeAPI(List<RestrictedCommunicationChannel> channels, String changeListID) throws MalformedURLException {
