@@ -47,11 +47,11 @@ public class ScriptBindingProvider {
 					for (ServiceReference serviceReference : serviceReferences) {
 						ScriptContextProvider provider = (ScriptContextProvider) bContext.getService(serviceReference);
 						try {
-						String variableName = provider.getVariableName();
-						// Providers that share a variable name overwrite each other, and the last
-						// reference in the array wins.
-						bindings.put(variableName, provider.getProvider());
-						log.debug(MessageFormat.format("Script provider found for {0}; binding the same", variableName));
+							String variableName = provider.getVariableName();
+							// Providers that share a variable name overwrite each other, and the last
+							// reference in the array wins.
+							bindings.put(variableName, provider.getProvider());
+							log.debug(MessageFormat.format("Script provider found for {0}; binding the same", variableName));
 						} finally {
 							bContext.ungetService(serviceReference);
 						}
