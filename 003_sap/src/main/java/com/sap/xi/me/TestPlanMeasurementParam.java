@@ -22,7 +22,7 @@ public class TestPlanMeasurementParam {
     // Field access with an empty propOrder: elements may appear in any order and are set without
     // going through the setters.
     @XmlElement(name = "TestPlanMeasurementRef")
-    protected TestPlanMeasurementParam testPlanMeasurementRef;
+    protected TestPlanMeasurementRef testPlanMeasurementRef;
     // Required in the schema only. The field is null if the element is missing and nothing
     // validates the input.
     @XmlElement(name = "Sequence", required = true)
@@ -41,10 +41,10 @@ public class TestPlanMeasurementParam {
      * 
      * @return
      *     possible object is
-     *     {@link TestPlanMeasurementParam }
+     *     {@link TestPlanMeasurementRef }
      *     
      */
-    public TestPlanMeasurementParam getTestPlanMeasurementRef() {
+    public TestPlanMeasurementRef getTestPlanMeasurementRef() {
         return testPlanMeasurementRef;
     }
 
@@ -53,10 +53,10 @@ public class TestPlanMeasurementParam {
      * 
      * @param value
      *     allowed object is
-     *     {@link TestPlanMeasurementParam }
+     *     {@link TestPlanMeasurementRef }
      *     
      */
-    public void setTestPlanMeasurementRef(TestPlanMeasurementParam value) {
+    public void setTestPlanMeasurementRef(TestPlanMeasurementRef value) {
         this.testPlanMeasurementRef = value;
     }
 

@@ -61,4 +61,18 @@ class SiteRoundTripTest {
         assertEquals("PLANT01", in.getSites().get(0).getSite());
         assertTrue(in.isLoadInitialDataForAllSites());
     }
+
+    @Test
+    void testPlanMeasurementParamKeepsItsMeasurementReference() throws Exception {
+        String xml = "<me:Param xmlns:me=\"http://sap.com/xi/ME\"><me:TestPlanMeasurementRef>"
+                + "<me:TestPlanRef><me:TestPlan>PLAN01</me:TestPlan></me:TestPlanRef>"
+                + "<me:MeasurementId>7</me:MeasurementId></me:TestPlanMeasurementRef>"
+                + "<me:Sequence>1</me:Sequence><me:ParamName>LIMIT</me:ParamName></me:Param>";
+        TestPlanMeasurementParam param = JAXBContext.newInstance(TestPlanMeasurementParam.class)
+                .createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), TestPlanMeasurementParam.class)
+                .getValue();
+        assertEquals("PLAN01", param.getTestPlanMeasurementRef().getTestPlanRef().getTestPlan().getValue());
+        assertEquals(7, param.getTestPlanMeasurementRef().getMeasurementId().getValue().intValue());
+        assertEquals("LIMIT", param.getParamName());
+    }
 }
